@@ -31,6 +31,9 @@ public class SetLastCycleActivity extends Activity implements View.OnClickListen
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_last_cycle);
+        cycleDatePicker = (DatePicker) findViewById(R.id.cycleDatePicker);
+        confirmButton = (Button) findViewById(R.id.confirmButton);
     
         confirmButton.setOnClickListener(this);
     
