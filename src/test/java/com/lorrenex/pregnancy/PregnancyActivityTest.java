@@ -61,12 +61,26 @@ public class PregnancyActivityTest {
         assertEquals("Days pregnant: 100", text(result, R.id.PregDaysPassed));
     }
 
-    @Test
-    public void noSavedDateShowsTheDialogAndOpensNothing() {
-        PregnancyActivity launcher = Robolectric.buildActivity(PregnancyActivity.class).setup().get();
+    private static void assertCalculateRefuses(PregnancyActivity launcher) {
         launcher.findViewById(R.id.calculateButton).performClick();
         assertEquals("Please set the first day of your last period.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void noSavedDateShowsTheDialogAndOpensNothing() {
+        assertCalculateRefuses(Robolectric.buildActivity(PregnancyActivity.class).setup().get());
+    }
+
+    @Test
+    public void dateAfterTodayOrOver280DaysAgoIsRefused() {
+        for (LocalDate start : new LocalDate[] {LocalDate.now().plusDays(1), LocalDate.now().minusDays(281)}) {
+            PregnancyActivity launcher = Robolectric.buildActivity(PregnancyActivity.class).setup().get();
+            launcher.getSharedPreferences(SetLastCycleActivity.MY_PREFS, 0).edit().putBoolean("settingsSaved", true)
+                    .putInt("dayOfcycle", start.getDayOfMonth()).putInt("monthOfcycle", start.getMonthValue() - 1)
+                    .putInt("yearOfcycle", start.getYear()).commit();
+            assertCalculateRefuses(launcher);
+        }
     }
 }
