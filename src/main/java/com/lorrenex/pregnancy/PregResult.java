@@ -245,7 +245,7 @@ public class PregResult extends Activity {
 		//step back one week
 		PrevWeek.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View v) {
-				if (thisweek <= 40) {
+				if (thisweek > 1) {
 					// Stepping back clamps thisweek and weeksAlong to at least 1, and days until
 					// birth to at most 280.
 					thisweek=thisweek-1;

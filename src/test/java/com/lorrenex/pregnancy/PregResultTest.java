@@ -62,6 +62,7 @@ public class PregResultTest {
         assertEquals("Weeks passed: 1", text(result, R.id.farAlongTextView).split("\n")[0]);
         assertEquals(R.drawable.w1, image(result));
         assertEquals(result.getString(R.string.week1), text(result, R.id.fDesc));
+        assertEquals("Remaining: 39 weeks", text(result, R.id.toGoTextView));
     }
 
     @Test
