@@ -139,6 +139,11 @@ public class NumerResult extends Activity {
 		}
 
 	}
+	@Override
+	protected void onDestroy() {
+		mWakeLock.release();
+		super.onDestroy();
+	}
 	// -- Methods ----------------------------------------------------------
 	public PowerManager.WakeLock getWakeLock() {
 		PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);

@@ -321,6 +321,12 @@ public class PregResult extends Activity {
 	        
 	}//end oncreate
 
+	@Override
+	protected void onDestroy() {
+		mWakeLock.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Acquires a screen-bright wake lock tagged "Numerology" on every call and returns it already
 	 * held.

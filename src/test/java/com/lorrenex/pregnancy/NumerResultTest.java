@@ -11,12 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.PowerManager;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class NumerResultTest {
@@ -31,6 +34,20 @@ public class NumerResultTest {
         NumerResult numer = open("anna maria");
         assertEquals("Anna Maria\nNumerology value: 9\n\nMeaning:\n" + numer.getString(R.string.numer9),
                 text(numer, R.id.tv));
+    }
+
+    @Test
+    public void closingTheResultAndNumerologyScreensReleasesTheirWakeLocks() {
+        ActivityController<PregResult> result =
+                Robolectric.buildActivity(PregResult.class, openWeek(38).getIntent()).setup();
+        PowerManager.WakeLock resultLock = ShadowPowerManager.getLatestWakeLock();
+        ActivityController<NumerResult> numer =
+                Robolectric.buildActivity(NumerResult.class, numerology(result.get(), "Anna")).setup();
+        PowerManager.WakeLock numerLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(resultLock.isHeld() && numerLock.isHeld());
+        numer.destroy();
+        result.destroy();
+        assertFalse(resultLock.isHeld() || numerLock.isHeld());
     }
 
     @Test
