@@ -59,7 +59,7 @@ public class NumerResult extends Activity {
 		// Get the message from the intent
 		Intent intent = getIntent();
 		// This extra is dereferenced without a null check, so the starting intent must supply it.
-		String message = intent.getStringExtra("com.lorrenex.pregnancy.MESSAGE");
+		String message = intent.getStringExtra(PregResult.EXTRA_MESSAGE);
 
 
 		Subject = (String) getResources().getText(R.string.NumerologyMeaning) + " - " + message;
