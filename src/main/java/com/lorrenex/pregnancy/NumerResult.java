@@ -62,7 +62,7 @@ public class NumerResult extends Activity {
 		String message = intent.getStringExtra(PregResult.EXTRA_MESSAGE);
 
 
-		Subject = (String) getResources().getText(R.string.NumerologyMeaning) + " - " + message;
+		Subject = getResources().getText(R.string.NumerologyMeaning) + " - " + message;
 		  
 		// A blank or whitespace-only name skips the name and value lines. Only the meaning text
 		// follows.
@@ -75,8 +75,6 @@ public class NumerResult extends Activity {
 		// and 1..9 to a meaning.
 		if(numerology(numero(message)) != "") {
 			Txt = Txt + "\n\n" + getResources().getText(R.string.Meaning) + ":\n" + numerology(numero(message));
-			if (message.trim().length()>1){
-			}
 		}
 		else{
 			Txt = "\n\n"+Txt + getResources().getText(R.string.noname);
@@ -266,7 +264,7 @@ public String numerology(int n1) {
 
 
 if (n1==0){
-	Kabalas = "\n\n"+ (String) getResources().getText(R.string.noname);
+	Kabalas = "\n\n"+ getResources().getText(R.string.noname);
 	Kabalas = Kabalas + "\n\n" + getResources().getText(R.string.Pleasetypename);
 }
 else{
