@@ -175,8 +175,8 @@ public class PregResult extends Activity {
 		// thisweek tracks the week shown by the step buttons; it starts at the week passed in and
 		// both buttons move it together with weeksAlong.
 		thisweek= weeksAlong;
-		//call method that sets image  
-    	setImageResource(weeksAlong);
+		//call method that shows the week
+    	showWeek(weeksAlong);
 		
 		//create and return the output variables we need
     	String farAlong= getFarAlong(weeksAlong,  daysAlong);
@@ -216,7 +216,7 @@ public class PregResult extends Activity {
 				// Example: 39 becomes 40; at 40 nothing changes but the ad can still show.
 				if (thisweek <= 39) {
 					thisweek=thisweek+1;
-					setImageResource(thisweek);
+					showWeek(thisweek);
 					weeksAlong=weeksAlong+1;
 					dayHarayon=dayHarayon+7;
 					if (thisweek >= 40) {
@@ -249,7 +249,7 @@ public class PregResult extends Activity {
 					// Stepping back clamps thisweek and weeksAlong to at least 1, and days until
 					// birth to at most 280.
 					thisweek=thisweek-1;
-					setImageResource(thisweek);
+					showWeek(thisweek);
 					weeksAlong=weeksAlong-1;
 					dayHarayon=dayHarayon-7;
 					if (thisweek >= 40) {
@@ -346,7 +346,7 @@ public class PregResult extends Activity {
 	 * Fills the image, size, weight, test advice, sign and name-entry visibility for one week.
 	 * Weeks 0 to 40 have images; week 41 has only a size and weight.
 	 */
-	public void setImageResource( int weeksAlong) {
+	public void showWeek( int weeksAlong) {
 		String fInfo = "";
 		String bbsize = "";
 		String bbw = "";
